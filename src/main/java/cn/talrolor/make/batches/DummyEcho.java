@@ -1,0 +1,48 @@
+package cn.talrolor.make.batches;
+
+/**
+ * Static-only class without fields. Its 31 methods keep no state, so any call order produces the
+ * same lines.
+ */
+public class DummyEcho {
+    /**
+     * Null or empty args makes no difference, since the array is never touched. The effect is one
+     * line of output with no return value.
+     */
+    public static void printEcho01(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho02(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho03(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho04(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho05(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho06(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho07(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho08(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho09(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho10(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho11(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho12(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho13(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho14(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho15(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho16(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho17(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho18(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho19(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho20(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho21(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho22(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho23(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho24(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho25(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho26(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho27(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho28(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho29(String[] args){System.out.println("Lnbdiw26150");}
+public static void printEcho30(String[] args){System.out.println("Lnbdiw26150");}
+/**
+ * Each literal is written separately, so updating the printed text means editing every method in
+ * this class.
+ */
+public static void printEcho31(String[] args){System.out.println("Lnbdiw26150");}
+
+}

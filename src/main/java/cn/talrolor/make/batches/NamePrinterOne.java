@@ -1,0 +1,159 @@
+package cn.talrolor.make.batches;
+
+/**
+ * Stateless holder of 48 static methods that all print one fixed literal. There are no fields, so
+ * calls from any thread or in any order give the same output. PrintStream.println is synchronized,
+ * so lines from concurrent calls do not interleave within a line.
+ */
+public class NamePrinterOne {
+    /**
+     * args is never read, so null, an empty array or any length gives the same single line. On
+     * Android, System.out is routed to logcat rather than a console, so that is where the line
+     * appears. Each method holds its own copy of the literal. Editing it here leaves the other 47
+     * unchanged, so any change meant to apply to all of them must be repeated in every method.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName2(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName3(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName4(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName5(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName6(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName7(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName8(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName9(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName35(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName36(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName37(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName38(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName39(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName40(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName41(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName42(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName43(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName44(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName45(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName46(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName47(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+    public static void printClassName48(String[] args) {
+        System.out.println("Rgwytm97253");
+    }
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.ccola23078;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods need no Activity instance and never touch the layout set in
+ * onCreate.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * Args is ignored, so null or empty input is accepted. Each call writes the same line to
+     * standard output.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call has to run before setContentView. Android throws if onCreate skips
+        // it.
+        super.onCreate(savedInstanceState);
+        // This resolves through cn.apppark.app.R, so the layout must exist in that package's
+        // resources.
+        setContentView(R.layout.activity_hello);
+    }
+}

@@ -1,0 +1,72 @@
+package cn.talrolor.make.ccola23078;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11278148.R;
+
+/**
+ * Activity whose only lifecycle work is inflating one layout. The 43 static print methods below
+ * touch no instance state, so they can be called without creating the Activity.
+ */
+public class Lfbhqp39438Activity extends Activity {
+	/**
+	 * args is never read, so null or an empty array behaves the same. Every printHello method
+	 * writes the same line to standard output, which Android sends to logcat.
+	 */
+	public static void printHello01(String[] args){System.out.println("Hello");}
+	public static void printHello02(String[] args){System.out.println("Hello");}
+	public static void printHello03(String[] args){System.out.println("Hello");}
+	public static void printHello04(String[] args){System.out.println("Hello");}
+	public static void printHello05(String[] args){System.out.println("Hello");}
+	public static void printHello06(String[] args){System.out.println("Hello");}
+	public static void printHello07(String[] args){System.out.println("Hello");}
+	public static void printHello08(String[] args){System.out.println("Hello");}
+	public static void printHello09(String[] args){System.out.println("Hello");}
+	public static void printHello10(String[] args){System.out.println("Hello");}
+	public static void printHello11(String[] args){System.out.println("Hello");}
+	public static void printHello12(String[] args){System.out.println("Hello");}
+	public static void printHello13(String[] args){System.out.println("Hello");}
+	public static void printHello14(String[] args){System.out.println("Hello");}
+	public static void printHello15(String[] args){System.out.println("Hello");}
+	public static void printHello16(String[] args){System.out.println("Hello");}
+	public static void printHello17(String[] args){System.out.println("Hello");}
+	public static void printHello18(String[] args){System.out.println("Hello");}
+	public static void printHello19(String[] args){System.out.println("Hello");}
+	public static void printHello20(String[] args){System.out.println("Hello");}
+	public static void printHello21(String[] args){System.out.println("Hello");}
+	public static void printHello22(String[] args){System.out.println("Hello");}
+	public static void printHello23(String[] args){System.out.println("Hello");}
+	public static void printHello24(String[] args){System.out.println("Hello");}
+	public static void printHello25(String[] args){System.out.println("Hello");}
+	public static void printHello26(String[] args){System.out.println("Hello");}
+	public static void printHello27(String[] args){System.out.println("Hello");}
+	public static void printHello28(String[] args){System.out.println("Hello");}
+	public static void printHello29(String[] args){System.out.println("Hello");}
+	public static void printHello30(String[] args){System.out.println("Hello");}
+	public static void printHello31(String[] args){System.out.println("Hello");}
+	public static void printHello32(String[] args){System.out.println("Hello");}
+	public static void printHello33(String[] args){System.out.println("Hello");}
+	public static void printHello34(String[] args){System.out.println("Hello");}
+	public static void printHello35(String[] args){System.out.println("Hello");}
+	public static void printHello36(String[] args){System.out.println("Hello");}
+	public static void printHello37(String[] args){System.out.println("Hello");}
+	public static void printHello38(String[] args){System.out.println("Hello");}
+	public static void printHello39(String[] args){System.out.println("Hello");}
+	public static void printHello40(String[] args){System.out.println("Hello");}
+	public static void printHello41(String[] args){System.out.println("Hello");}
+	public static void printHello42(String[] args){System.out.println("Hello");}
+	public static void printHello43(String[] args){System.out.println("Hello");}
+	/**
+	 * super.onCreate must run before anything else here. The framework throws if an Activity's
+	 * onCreate skips the super call.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of cn.apppark.ckj11278148, not this package.
+		// Renaming that package or the layout resource breaks compilation here.
+		setContentView(R.layout.app_cokrx43897);
+	}
+
+}

@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds static methods only. All 24 printLabel methods print the same literal. Keep the copies in
+ * step when changing it.
+ */
+public class DeltaLabelPrinter {
+    /**
+     * Prints one line to System.out for any args, including null.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Qwivgp33481");
+    }
+}

@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * 显示布局的Activity.
+ */
+public class HelloActivity04 extends Activity {
+
+    /**
+     * 打印Hello.
+     * 
+     * @param theData 未使用的参数
+     */
+    public static void printHello01(String[] theData) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印Hello.
+     * 
+     * @param theData 未使用的参数
+     */
+    public static void printHello02(String[] theData) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印Hello.
+     * 
+     * @param theData 未使用的参数
+     */
+    public static void printHello03(String[] theData) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Omitting this call makes the framework throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The app_hello04 layout must stay in resources, or this R reference fails to compile.
+        setContentView(R.layout.app_hello04);
+    }
+
+}

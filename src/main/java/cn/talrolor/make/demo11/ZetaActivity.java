@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The 42 static sayHello methods are identical and use no instance state, so calling them neither
+ * creates nor affects the activity.
+ */
+public class ZetaActivity extends Activity {
+    /**
+     * args is not read. Passing null or an empty array still prints one "Hello" line to standard
+     * output, which is logcat on Android.
+     */
+    public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// savedInstanceState is null on first launch and filled after recreation. The base class
+		// must receive it first, and Android throws SuperNotCalledException if this call is
+		// missing.
+		super.onCreate(savedInstanceState);
+		// Setting the layout depends on the base onCreate having run. The id is from
+		// cn.apppark.app's R class, so renaming app_zeta breaks compilation.
+		setContentView(R.layout.app_zeta);
+	}
+}

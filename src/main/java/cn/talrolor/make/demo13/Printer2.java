@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo13;
+
+/**
+ * Like the other printer classes, this one has no fields. Each run method depends on nothing but
+ * its own string literal.
+ */
+public class Printer2 {
+
+	//=======================
+	public static void run1(String[] args) 
+	{
+	// Args is ignored, so a null array causes no exception and any argument list prints the same
+	// single line.
+	System.out.println("Jxircf32621");
+	}
+
+	/**
+	 * Each method keeps its own copy of the literal. Changing the text everywhere means editing
+	 * every method, as no shared constant exists.
+	 */
+	public static void run2(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run3(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run4(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run5(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run6(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run7(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run8(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run9(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run10(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+	//=======================
+	public static void run11(String[] args) 
+	{
+	// One println per call, so calling this method N times yields exactly N identical lines.
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run12(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run13(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run14(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run15(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run16(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run17(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run18(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run19(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run20(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+	//=======================
+	public static void run21(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run22(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run23(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run24(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run25(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run26(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run27(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run28(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run29(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run30(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+	//=======================
+	public static void run31(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run32(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run33(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run34(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run35(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run36(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run37(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run38(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+
+	public static void run39(String[] args) 
+	{
+	System.out.println("Jxircf32621");
+	}
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Only static methods and no fields, so no call affects another. There are 38 logNameNN methods,
+ * each printing one fixed literal.
+ */
+public class DeltaLogger {
+    /**
+     * args is ignored, so null, empty and non-empty arrays give the same output. Each method
+     * carries its own copy of the literal, so edits must be made in every method to keep them
+     * alike.
+     */
+    public static void logName01(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName02(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName03(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName04(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName05(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName06(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName07(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName08(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName09(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName10(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName11(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName12(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName13(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName14(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName15(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName16(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName17(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName18(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName19(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName20(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName21(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName22(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName23(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName24(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName25(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName26(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName27(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName28(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName29(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName30(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName31(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName32(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName33(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName34(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName35(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName36(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName37(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+    public static void logName38(String[] args) {
+        System.out.println("Fviwxc59816");
+    }
+
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * This class has the same static sayHello01 to sayHello30 names as HelloActivity. Static methods
+ * in different classes do not clash, but callers must qualify them with the class name.
+ */
+public class GreetingActivity extends Activity {
+
+	/**
+	 * args is never read, so null or empty arrays are accepted. Each call prints one "Hello" line.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+  /**
+   * Android requires the super.onCreate call. savedInstanceState is null on a first launch and is
+   * only passed through.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Inflates activity_greeting from the R class of cn.apppark.app. This is the only content the
+    // activity sets up.
+    setContentView(R.layout.activity_greeting);
+  }
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * A组命名打印器
+ */
+public class NamePrinterA {
+
+	/**
+	 * Every printLine method prints the same fixed string plus a line break to standard output.
+	 * None of them reads args, so a null or empty array is accepted.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine08(String[] args) {
+		// On Android, System.out is routed to the system log rather than a console, so these lines
+		// appear there.
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Advguw49082");
+	}
+
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * This class has thirty-three static methods that share one literal. Output depends on nothing
+ * passed in or held in fields.
+ */
+public class SamplePrinterC {
+    /**
+     * strs is ignored, so a null array raises no exception here.
+     */
+    public static void printName01(String[] strs) {
+        // Each call writes one line, so invoking all thirty-three gives thirty-three lines in call
+        // order.
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName02(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName03(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName04(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName05(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName06(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName07(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName08(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName09(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName10(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName11(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName12(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName13(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName14(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName15(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName16(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName17(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName18(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName19(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName20(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName21(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName22(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName23(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName24(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName25(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName26(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName27(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName28(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName29(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName30(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName31(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName32(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+
+    public static void printName33(String[] strs) {
+        System.out.println("Uwpsly97624");
+    }
+}

@@ -1,0 +1,172 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The sayHello methods are static and stateless. Calling them does not need or affect a running
+ * instance of this activity.
+ */
+public class ThirtySevenHellosActivity extends Activity{
+	
+	public static void sayHello01(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String args[]){
+		System.out.println("Hello");
+	}
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must stay before any view setup; Android throws if onCreate skips
+        // it.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated only once the superclass has initialised the activity window.
+        setContentView(R.layout.app_thirty_seven_hellos);
+    }
+
+
+}

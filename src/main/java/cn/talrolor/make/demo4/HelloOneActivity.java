@@ -1,0 +1,157 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * An Activity that also carries thirty-two static helpers. The helpers need no instance and never
+ * touch the layout, the saved state or the lifecycle.
+ */
+public class HelloOneActivity extends Activity {
+
+	/**
+	 * args is never read, so any array or null prints the same single line. sayHello02 through
+	 * sayHello32 are identical.
+	 */
+	public static void sayHello01(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * super.onCreate must run first. The framework throws if a subclass skips it, and it restores
+	 * state from savedInstanceState, which is null on a fresh start.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// R is imported from cn.apppark.app rather than this package. The call compiles only while
+		// that package's resources define app_hello_one.
+		setContentView(R.layout.app_hello_one);
+	}
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All twenty-five methods share one body: they print the same literal and return. args is never
+ * read, so null, an empty array or any values give the same output.
+ */
+public class PrintSetBravo {
+    /**
+     * Nothing is stored between calls, so repeated or out-of-order calls each print exactly one
+     * line.
+     */
+    public static void printLabel01(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel02(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel03(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel04(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel05(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel06(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel07(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel08(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel09(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel10(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel11(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel12(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel13(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel14(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel15(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel16(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel17(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel18(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel19(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel20(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel21(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel22(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel23(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel24(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+    public static void printLabel25(String[] args) {
+
+        System.out.println("Eyunpu71261");
+    }
+
+}

@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Twenty-three static methods share one body: print the same literal, then return. Nothing is kept
+ * between calls, so calling any of them twice prints the line twice.
+ */
+public class PrintSetEcho {
+    /**
+     * args is not read. Null or an empty array is accepted, and the output does not change.
+     */
+    public static void printLabel01(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel02(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel03(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel04(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel05(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel06(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel07(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel08(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel09(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel10(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel11(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel12(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel13(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel14(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel15(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel16(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel17(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel18(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel19(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel20(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel21(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel22(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+    public static void printLabel23(String[] args) {
+
+        System.out.println("Fxqvua29154");
+    }
+
+}

@@ -1,0 +1,189 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every method here is static and prints the same single line. Calls can be made in any order or
+ * repeated, with no instance needed and no state kept between them.
+ */
+public class ToolBannerOne {
+    /**
+     * The args array is never read, so null, an empty array or any contents give the same output.
+     */
+    public static void printLine01(String[] args) {
+        // String plus int concatenates rather than adds: 3457 is appended as decimal text straight
+        // after the literal, giving "Yaxtph73457". println then ends the line.
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+    /**
+     * All 43 methods are the same, so changing the text in one leaves the others printing the old
+     * line.
+     */
+    public static void printLine43(String[] args) {
+        System.out.println("Yaxtph7" + 3457);
+    }
+
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only stateless static methods that print a fixed line, so they can be called in any order
+ * and any number of times with no setup.
+ */
+public class LabelPrinterAlpha {
+    /**
+     * args is never read, so a null, empty or filled array prints the same line. The name is not
+     * main, so the JVM cannot use this as a program entry point.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+    /**
+     * Every method in this class prints the same text, so the output alone cannot show which one
+     * ran.
+     */
+    public static void printLine32(String[] args) {
+        System.out.println("Orwchu9097");
+    }
+}

@@ -1,0 +1,216 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All 49 methods print the same fixed line and keep no state. Order of calls, repetition and the
+ * array argument, including null, do not change what is written.
+ */
+public class LinePrinterE {
+
+	/**
+	 * Each call writes the text followed by one line separator, so k calls produce k lines. For
+	 * example, calling printLine01 through printLine49 once each writes 49 lines.
+	 */
+	public static void printLine01(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine02(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine03(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine04(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine05(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine06(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine07(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine08(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine09(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine10(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine11(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine12(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine13(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine14(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine15(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine16(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine17(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine18(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine19(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	/**
+	 * Nothing here touches an Activity or a Context, so these methods can run from any thread or
+	 * plain Java code.
+	 */
+	public static void printLine20(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine21(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine22(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine23(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine24(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine25(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine26(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine27(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine28(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine29(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine30(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine31(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine32(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine33(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine34(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine35(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine36(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine37(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine38(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine39(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	/**
+	 * Keep the literal identical across methods if callers treat any method as interchangeable
+	 * with another.
+	 */
+	public static void printLine40(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine41(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine42(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine43(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine44(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine45(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine46(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine47(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine48(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+
+	public static void printLine49(String[] words) {
+		System.out.println("Ohmvby39150");
+	}
+}

@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Static-only class with no fields. Its thirty-five methods share no state, so calling one never
+ * changes what another does.
+ */
+public class BannerPrinterB
+{
+
+    /**
+     * Prints one fixed line to standard output and returns nothing. The args parameter is never
+     * read, so passing null or an empty array cannot throw here.
+     */
+    public static void printBanner01(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner02(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner03(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner04(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner05(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner06(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner07(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner08(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner09(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner10(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner11(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner12(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner13(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner14(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner15(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner16(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner17(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    /**
+     * From printBanner01 through printBanner35, the methods differ only in name. Picking any of
+     * them by number gives the identical output line, so callers may switch between them without a
+     * visible change.
+     */
+    public static void printBanner18(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner19(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner20(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner21(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner22(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner23(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner24(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner25(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner26(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner27(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner28(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner29(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner30(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner31(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner32(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner33(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner34(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+
+    public static void printBanner35(String args[])
+    {
+        System.out.println("Fjfvlw11664");
+    }
+}

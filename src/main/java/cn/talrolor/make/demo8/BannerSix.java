@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All 43 methods print one identical fixed line to standard output. The class keeps no state, so
+ * calls can repeat or come in any order with the same result.
+ */
+public class BannerSix {
+  /**
+   * args is never read. Null, empty and filled arrays all print exactly the same line.
+   */
+  public static void printBanner01(String[] args) {
+    // println appends the platform line separator, so each call adds exactly one line to whatever
+    // System.out is at that moment.
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner02(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner03(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner04(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner05(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner06(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner07(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner08(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner09(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner10(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner11(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner12(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner13(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner14(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner15(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner16(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner17(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner18(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner19(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner20(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner21(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner22(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner23(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner24(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner25(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner26(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner27(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner28(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner29(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner30(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner31(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner32(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner33(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner34(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner35(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner36(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner37(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner38(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner39(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner40(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner41(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  public static void printBanner42(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+  /**
+   * Same behaviour as printBanner01. Each method holds its own copy of the literal, so the text
+   * must be changed in every method to change it everywhere.
+   */
+  public static void printBanner43(String[] args) {
+    System.out.println("Vxvrkp66592");
+  }
+}

@@ -1,0 +1,82 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each method writes the same fixed line to standard output and never reads args, so null or an
+ * empty array changes nothing. Names run 01 to 23 without gaps. Static calls bind by name, so
+ * renumbering is only safe if every caller is updated too.
+ */
+public class NamePrinterB {
+
+	/**
+	 * One call prints exactly one line.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Sbiveg16078");
+	}
+}

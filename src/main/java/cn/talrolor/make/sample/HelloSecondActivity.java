@@ -1,0 +1,174 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static greeting methods need no Activity instance and do not touch the view. Only onCreate
+ * shows the screen.
+ */
+public class HelloSecondActivity extends Activity {
+	/**
+	 * args is never read, so any array or null works. Each call writes one "Hello" line to
+	 * System.out.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting45(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting47(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting48(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Android calls this when the activity is created, including after recreation.
+	 * savedInstanceState is null on a first start and is passed to the base class unchanged.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This call is required, since Activity throws if the base onCreate is skipped. The layout
+		// is set after it.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of cn.apppark.app, so the resource must exist in
+		// that package's build or this does not compile.
+		setContentView(R.layout.app_hello_second);
+	}
+}

@@ -1,0 +1,74 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Static methods only. Each call prints one fixed line and keeps no state, so calling a method
+ * twice prints the line twice.
+ */
+public class PrinterDelta {
+	/**
+	 * Never reads args, so a null array does not throw here.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName02(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName03(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName04(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName05(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName06(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName07(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName08(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName09(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+	public static void printOwnName21(String[] args) {
+		System.out.println("Bftnjr71739");
+	}
+}

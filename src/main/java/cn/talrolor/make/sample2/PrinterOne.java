@@ -1,0 +1,142 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Only static methods and no fields, so no instance is needed and calls share no state.
+ * printStub01 to printStub42 all print the same literal, so the output alone never shows which one
+ * ran.
+ */
+public class PrinterOne {
+	/**
+	 * args is never read, so a null, empty or any-length array is accepted. Each call writes
+	 * exactly one line to System.out. On Android that stream goes to the system log, not to a
+	 * console.
+	 */
+	public static void printStub01(String args[]) {
+		// println adds the line separator after the literal. Concurrent calls from several threads
+		// do not interleave within one line.
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub02(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub03(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub04(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub05(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub06(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub07(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub08(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub09(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub10(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub11(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub12(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub13(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub14(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub15(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub16(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub17(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub18(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub19(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub20(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub21(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub22(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub23(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub24(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub25(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub26(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub27(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub28(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub29(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub30(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub31(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub32(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub33(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub34(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub35(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub36(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub37(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub38(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub39(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub40(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub41(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+	public static void printStub42(String args[]) {
+		System.out.println("Pbwajh45736");
+	}
+}

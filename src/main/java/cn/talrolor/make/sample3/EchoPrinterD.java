@@ -1,0 +1,39 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Twenty-nine static methods numbered 01 to 29 without gaps, each printing the same literal on its
+ * own line. The args parameter is ignored, so a null or empty array is fine. No method calls
+ * another, so removing or renaming one affects only code that names it directly.
+ */
+public class EchoPrinterD {
+	public static void printStep01(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep02(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep03(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep04(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep05(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep06(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep07(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep08(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep09(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep10(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep11(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep12(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep13(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep14(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep15(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep16(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep17(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep18(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep19(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep20(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep21(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep22(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep23(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep24(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep25(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep26(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep27(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep28(String[] args){System.out.println("Nqjnmb69407");}
+	public static void printStep29(String[] args){System.out.println("Nqjnmb69407");}
+
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds forty-six static methods, printTag1 through printTag46, each printing the same literal
+ * with no branching and no state.
+ */
+public class PrinterGamma2 {
+	/**
+	 * args is never read, so a null or empty array is accepted without any check.
+	 */
+	public static void printTag1(String[] args) {
+        // Each call writes one line to standard output. Repeated calls repeat the line rather than
+        // merging into one.
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag2(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag3(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag4(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag5(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag6(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag7(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag8(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag9(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag10(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag11(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag12(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag13(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag14(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag15(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag16(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag17(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag18(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag19(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag20(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag21(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag22(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag23(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag24(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag25(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag26(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag27(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag28(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag29(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag30(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag31(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag32(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag33(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag34(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag35(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag36(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag37(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag38(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag39(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag40(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag41(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag42(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag43(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag44(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag45(String[] args) {
+        System.out.println("Wnhjpq77279");
+    }
+	public static void printTag46(String[] args) {
+        // A new method needs an unused number, because a second printTag46(String[]) would clash
+        // with this one.
+        System.out.println("Wnhjpq77279");
+    }
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods only print to standard output and need no Activity instance or
+ * lifecycle state.
+ */
+public class HelloTwoActivity extends Activity{
+
+    public static void sayHello1(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; without it the framework throws when the activity starts.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello_two);
+    }
+}
