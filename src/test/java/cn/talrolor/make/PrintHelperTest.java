@@ -1,0 +1,30 @@
+package cn.talrolor.make;
+
+import static org.junit.Assert.assertEquals;
+
+import cn.talrolor.make.main.PrinterAlpha;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class PrintHelperTest {
+    /** Runs a print helper and returns what it wrote to System.out. */
+    static String printed(Runnable helper) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true));
+        try {
+            helper.run();
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString();
+    }
+
+    @Test
+    public void helperPrintsItsFixedLine() {
+        assertEquals("Pmdejf91168" + System.lineSeparator(), printed(() -> PrinterAlpha.printAlpha1(null)));
+    }
+}
