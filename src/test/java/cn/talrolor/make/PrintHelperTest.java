@@ -2,6 +2,7 @@ package cn.talrolor.make;
 
 import static org.junit.Assert.assertEquals;
 
+import cn.talrolor.make.batches.NamePrinterTwo;
 import cn.talrolor.make.main.PrinterAlpha;
 
 import java.io.ByteArrayOutputStream;
@@ -26,5 +27,12 @@ public class PrintHelperTest {
     @Test
     public void helperPrintsItsFixedLine() {
         assertEquals("Pmdejf91168" + System.lineSeparator(), printed(() -> PrinterAlpha.printAlpha1(null)));
+    }
+
+    /** A method moved in from NamePrinterTwo.2.java prints the piece's line; where both hold one, A's wins. */
+    @Test
+    public void mergedPiecePrintsItsLinesAndClassKeepsItsOwn() {
+        assertEquals("Xcyhaq80717" + System.lineSeparator(), printed(() -> NamePrinterTwo.printClassName01(null)));
+        assertEquals("Shifip2412" + System.lineSeparator(), printed(() -> NamePrinterTwo.printClassName10(null)));
     }
 }

@@ -106,6 +106,83 @@ public class HelloActivityOne extends Activity {
     public static void printHello30(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes exactly one
+     * line, "Hello", to standard output. printHello02 through printHello39 have identical bodies,
+     * so any of them gives the same result.
+     */
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args){
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {

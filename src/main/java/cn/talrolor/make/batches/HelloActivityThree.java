@@ -160,6 +160,46 @@ public class HelloActivityThree extends Activity {
     public static void printHello48(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * args is never read, so null or an empty array makes no difference. Writes one line, "Hello",
+     * to standard output. printHello02 through printHello26 behave identically.
+     */
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args){
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {

@@ -160,6 +160,46 @@ public class HelloActivityTwo extends Activity {
     public static void printHello48(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * args is never read, so null is accepted. Prints "Hello" once, the same as printHello02 to
+     * printHello11.
+     */
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args){
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {

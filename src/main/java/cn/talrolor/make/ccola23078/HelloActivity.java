@@ -103,6 +103,86 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello1(String[] msg){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] msg){
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] msg){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call has to run before setContentView. Android throws if onCreate skips

@@ -147,6 +147,94 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * args is not read, so null or empty input is fine. Each call prints one "Hello" line to
+	 * standard output.
+	 */
+	public static void sayHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {

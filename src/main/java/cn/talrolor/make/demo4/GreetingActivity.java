@@ -70,6 +70,86 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * Every showGreeting method here ignores args, so null or an empty array is fine. Each prints
+     * the same fixed line, so the output alone cannot tell which method ran.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Called on the main thread at every creation, including after rotation.
      */
     @Override

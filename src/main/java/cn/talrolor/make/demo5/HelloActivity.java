@@ -102,6 +102,106 @@ public class HelloActivity extends Activity {
 	public static void printHello29(String[] args) {
 		      System.out.println("Hello");
 	    }
+
+	/**
+	 * args is never read, so null is accepted.
+	 */
+	public static void sayHelloLine1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloLine21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) { System.out.println("Hello"); }
+	public static void printHello31(String[] args) { System.out.println("Hello"); }
+	public static void printHello32(String[] args) { System.out.println("Hello"); }
+	public static void printHello33(String[] args) { System.out.println("Hello"); }
+	public static void printHello34(String[] args) { System.out.println("Hello"); }
+	public static void printHello35(String[] args) { System.out.println("Hello"); }
+	public static void printHello36(String[] args) { System.out.println("Hello"); }
+	public static void printHello37(String[] args) { System.out.println("Hello"); }
+	public static void printHello38(String[] args) { System.out.println("Hello"); }
+	public static void printHello39(String[] args) { System.out.println("Hello"); }
+	public static void printHello40(String[] args) { System.out.println("Hello"); }
+	public static void printHello41(String[] args) { System.out.println("Hello"); }
 	/**
 	 * The Android framework calls this on launch and again whenever the activity is recreated.
 	 * savedInstanceState is null on the first launch and non-null on a recreation.

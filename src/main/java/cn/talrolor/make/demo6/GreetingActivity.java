@@ -175,6 +175,143 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The hhh parameter is never read, so null or an empty array is fine. Each of the 27 helpers
+     * prints the same line to System.out, which on Android may go to the log instead of a visible
+     * screen.
+     */
+    public static void sayHelloGreeting01(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting02(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting03(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting04(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting05(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting06(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting07(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting08(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting09(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting10(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting11(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting12(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting13(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting14(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting15(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting16(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting17(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting18(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting19(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting20(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting21(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting22(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting23(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting24(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting25(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting26(String[] hhh) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGreeting27(String[] hhh) {
+        System.out.println("Hello");
+    }
+
     /**
      * Android requires a call to super.onCreate in this override. Without it the framework throws
      * SuperNotCalledException when the activity starts.

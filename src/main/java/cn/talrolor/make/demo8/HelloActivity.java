@@ -12,6 +12,63 @@ import cn.apppark.app.R;
 public class HelloActivity extends Activity
 {
 
+    /**
+     * args is never read, so a null or empty array is accepted. The method only prints "Hello" and
+     * a line separator to System.out.
+     */
+    public static void printHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {

@@ -79,6 +79,121 @@ public class HelloActivityFour extends Activity {
 	  String s = "Hello" ;
 	  System.out.println(s);
   }
+
+  /**
+   * Independent of the lifecycle and of args, which may be null.
+   */
+  public static void printHelloFour01(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour02(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour03(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour04(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour05(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour06(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour07(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour08(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour09(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour10(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour11(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour12(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour13(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour14(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour15(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour16(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour17(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour18(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour19(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour20(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour21(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour22(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour23(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour24(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour25(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour26(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour27(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour28(String[]args){
+    System.out.println("Hello");
+  }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Required first, or Android throws SuperNotCalledException. It lets the base class

@@ -213,6 +213,82 @@ public class HelloActivityThree extends Activity {
 	  String s = "Hello" ;
 	  System.out.println(s);
   }
+
+  public static void printHelloThree01(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree02(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree03(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree04(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree05(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree06(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree07(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree08(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree09(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree10(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree11(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree12(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree13(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree14(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree15(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree16(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree17(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree18(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree19(String[]args){
+    System.out.println("Hello");
+  }
     /**
      * Invoked by the framework when the activity is created. The static greeting methods are
      * separate from this lifecycle and are not called here.

@@ -123,6 +123,86 @@ public class HelloActivityTwo extends Activity {
 	  String s = "Hello" ;
 	  System.out.println(s);
   }
+
+  public static void printHelloTwo01(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo02(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo03(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo04(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo05(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo06(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo07(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo08(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo09(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo10(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo11(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo12(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo13(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo14(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo15(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo16(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo17(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo18(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo19(String[]args){
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo20(String[]args){
+    System.out.println("Hello");
+  }
     /**
      * The framework calls this on creation. None of the static methods runs as part of it.
      */

@@ -103,6 +103,34 @@ public class HelloActivity extends Activity {
 
   public static void sayHello44(String[] args) { System.out.println("Hello");}
 
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // This call must come first, because Android throws if an Activity subclass skips

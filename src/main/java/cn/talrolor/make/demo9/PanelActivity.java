@@ -11,6 +11,26 @@ import cn.apppark.app.R;
  */
 public class PanelActivity extends Activity {
 
+    public static void showPanel13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showPanel14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showPanel15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showPanel16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showPanel17(String[] args){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called before setContentView, or the framework throws

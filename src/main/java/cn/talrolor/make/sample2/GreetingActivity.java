@@ -58,6 +58,86 @@ public class GreetingActivity extends Activity {
     public static void showHiThere(String[] args) { System.out.println("Hello"); }
     public static void showGoodDay(String[] args) { System.out.println("Hello"); }
 
+    /**
+     * args is not read, and null is accepted. All twenty-five greeting methods print the same line
+     * to standard output.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first, because Android throws if an activity's onCreate

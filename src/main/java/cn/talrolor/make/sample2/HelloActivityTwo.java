@@ -157,6 +157,49 @@ public class HelloActivityTwo extends Activity {
 	public static void sayHello47(String args[]) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is never read, so null or empty arrays change nothing.
+	 */
+	public static void printHello01 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello02 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello03 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello04 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello05 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello06 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello07 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello08 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello09 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello10 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello11 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello12 (String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello13 (String[] args){
+		System.out.println("Hello");
+	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run first. Android throws SuperNotCalledException when an activity's onCreate skips

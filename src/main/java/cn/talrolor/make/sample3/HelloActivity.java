@@ -93,6 +93,94 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Prints the literal followed by a line separator to System.out. The args parameter is
+     * ignored, so passing null cannot throw here.
+     */
+    public static void sayHello1(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String []args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String []args){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires onCreate to call through to the superclass and throws if it does not.

@@ -144,6 +144,41 @@ public class HelloOneActivity extends Activity {
 		System.out.println("Hello");	
 	}
 
+	public static void sayHello1(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+
+		System.out.println("Hello");
+	}
+
     /**
      * The framework calls this when the activity is created. savedInstanceState is null on first
      * launch, and this code only passes it on to the superclass.

@@ -228,6 +228,46 @@ public class HelloThreeActivity extends Activity {
 		System.out.println("Hello");	
 	}
 
+	public static void sayHello1(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+
+		System.out.println("Hello");
+	}
+
 
 
     /**

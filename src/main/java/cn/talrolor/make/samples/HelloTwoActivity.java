@@ -164,6 +164,41 @@ public class HelloTwoActivity extends Activity {
 		System.out.println("Hello");	
 	}
 
+	public static void sayHello1(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+
+		System.out.println("Hello");
+	}
+
     /**
      * The framework runs this at creation. savedInstanceState is null on a fresh start, and it is
      * passed to the superclass unread.

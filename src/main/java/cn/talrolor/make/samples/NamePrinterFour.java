@@ -149,4 +149,28 @@ public class NamePrinterFour {
 	public static void printLine45(String args[]) {
 		System.out.println("Cpebxe45553");
 	}
+
+	public static void printLine1(String[] args) {
+		System.out.println("Pisikf1459");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Pisikf1459");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Pisikf1459");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Pisikf1459");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Pisikf1459");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Pisikf1459");
+	}
 }

@@ -50,4 +50,36 @@ public class NamePrinterSix {
 	public static void printLine14(String args[]) {
 		System.out.println("Dridso50156");
 	}
+
+	public static void printLine1(String[] args) {
+		System.out.println("Qfldok99397");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Qfldok99397");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Qfldok99397");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Qfldok99397");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Qfldok99397");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Qfldok99397");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Qfldok99397");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Qfldok99397");
+	}
 }
